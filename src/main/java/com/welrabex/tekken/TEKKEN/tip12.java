@@ -19,7 +19,7 @@ setContentView(R.layout.activity_tip12);
 
 
 // Adding the ads to the view for displaying the ads
-AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
+AdView mAdView = findViewById(R.id.adViewBanner);
 AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 mAdView.loadAd(adRequest);
 //End Banner ad code
@@ -28,7 +28,7 @@ mAdView.loadAd(adRequest);
 
 
 // Adding the ads to the view for displaying the ads
-AdView mAdView2 = (AdView) findViewById(R.id.adViewBanner2);
+AdView mAdView2 = findViewById(R.id.adViewBanner2);
 // Second banner gets its own request, so each view loads on its own.
 AdRequest adRequest2 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 mAdView2.loadAd(adRequest2);

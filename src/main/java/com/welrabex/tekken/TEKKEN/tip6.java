@@ -20,7 +20,7 @@ public class tip6 extends AppCompatActivity {
 
 
 // Adding the ads to the view for displaying the ads
-        AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
+        AdView mAdView = findViewById(R.id.adViewBanner);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
         //End Banner ad code
@@ -29,8 +29,8 @@ public class tip6 extends AppCompatActivity {
 
 
 // Adding the ads to the view for displaying the ads
-        AdView mAdView2 = (AdView) findViewById(R.id.adViewBanner2);
-        // The layout needs an AdView with id adViewBanner2 too, or the cast above fails.
+        AdView mAdView2 = findViewById(R.id.adViewBanner2);
+        // The layout needs an AdView with id adViewBanner2 too, or the lookup above fails.
         AdRequest adRequest2 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView2.loadAd(adRequest2);
         //End 2nd Banner ad code

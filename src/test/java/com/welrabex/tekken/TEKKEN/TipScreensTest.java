@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TipScreensTest {
     private static AdRequest shownRequest(Activity screen, int id) {
-        AdView banner = (AdView) screen.findViewById(id);
+        AdView banner = screen.findViewById(id);
         assertTrue(banner.isShown() && banner.getHeight() > 0);
         assertEquals("android_studio:ad_template", banner.getAdRequest().getRequestAgent());
         return banner.getAdRequest();
